@@ -46,7 +46,8 @@ public class DrawableTablesTest {
         checkRules(com.bytedance.gromore.R$drawable.class, 0x07);
         TreeMap<String, Integer> ids = checkRules(com.seldelix.new_idiom_1.R$drawable.class, 0x08);
         assertEquals(1066, ids.size());
-        assertEquals("dense run", ids.size(), ids.lastEntry().getValue() - ids.firstEntry().getValue() + 1);
+        assertEquals("dense run", ids.size(),
+                ids.lastEntry().getValue() - ids.firstEntry().getValue() + 1);
     }
 
     /**
